@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A package of the app's native modules and views. */
+public interface AppPackage {
+}

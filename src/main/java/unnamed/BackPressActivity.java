@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BackPressActivity {
+    androidx.activity.b backDispatcher();
+}

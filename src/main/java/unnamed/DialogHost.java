@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DialogHost {
+    public final StateProperty state;
+
+    public DialogHost(StateProperty state) {
+        this.state = state;
+    }
+}

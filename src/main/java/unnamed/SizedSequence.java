@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SizedSequence {
+    int length();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A deferred callback; {@link DeferredTask} implements it. */
+public interface Thunk {
+    Object invoke();
+}

@@ -1,0 +1,17 @@
+// Stand-in for React Native's ReactContext: the context of a running React instance.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ReactContext extends ContextWrapper {
+    public ReactContext(Context base) {
+        super(base);
+    }
+
+    /** The base context where it is an Activity, else null. */
+    public Activity getCurrentActivity() {
+        return getBaseContext() instanceof Activity ? (Activity) getBaseContext() : null;
+    }
+}
