@@ -151,37 +151,37 @@ public final class DeferredTask implements Thunk {
 
                 // Restores the saved bundle if it has not expired yet, then clears the store.
                 case 9: {
-                    BundleStore c = (BundleStore) target;
-                    SharedPreferences window = (SharedPreferences) c.prefs;
+                    BundleStore store = (BundleStore) target;
+                    SharedPreferences prefs = store.prefs;
                     Bundle bundle = new Bundle();
                     // The bundle is only restored while the stored "expire" time, in milliseconds
                     // since the epoch, is later than now. A missing key reads as 0, which counts
                     // as expired.
-                    if (window.getLong("expire", 0L) > new Date().getTime()) {
-                        String t = window.getString("bundle", null);
-                        if (t != null) {
+                    if (prefs.getLong("expire", 0L) > new Date().getTime()) {
+                        String encoded = prefs.getString("bundle", null);
+                        if (encoded != null) {
                             // Decoding uses the default Base64 flags, so the stored string must
                             // have been encoded with the same flags.
-                            byte[] bytes = Base64.decode(t, 0);
+                            byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
                             Parcel parcel = Parcel.obtain();
                             parcel.unmarshall(bytes, 0, bytes.length);
                             // unmarshall leaves the read position at the end of the data, so it
                             // must be rewound before readBundle. Otherwise the read finds nothing.
                             parcel.setDataPosition(0);
-                            Bundle elapsedFromFragmentCreation = parcel.readBundle(BundleStore.class.getClassLoader());
+                            Bundle restored = parcel.readBundle(BundleStore.class.getClassLoader());
                             // The parcel goes back to the pool before the Bundle is used. If
                             // readBundle throws, recycle is skipped and the exception propagates.
                             parcel.recycle();
-                            if (elapsedFromFragmentCreation != null) {
-                                bundle = elapsedFromFragmentCreation;
+                            if (restored != null) {
+                                bundle = restored;
                             }
                         }
                     }
                     // Every key is cleared whether or not anything was restored, so a saved bundle
                     // is handed out at most once. commit() writes synchronously.
-                    SharedPreferences.Editor code = window.edit();
-                    code.clear();
-                    code.commit();
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.clear();
+                    editor.commit();
                     return bundle;
                 }
 
@@ -280,7 +280,7 @@ public final class DeferredTask implements Thunk {
                         // The application context is held weakly so the host does not pin it. The
                         // two strings name the development entry point and the bundled script
                         // asset.
-                        HostDelegate hostTarget = new HostDelegate(weakReference, s, ".expo/.virtual-metro-entry", "index.android.bundle", c1, hermesInstance);
+                        HostDelegate delegate = new HostDelegate(weakReference, s, ".expo/.virtual-metro-entry", "index.android.bundle", c1, hermesInstance);
                         ComponentFactory factory = new ComponentFactory();
                         // Default components have to be registered on the factory before it is
                         // handed to ReactHostImpl.
@@ -289,7 +289,7 @@ public final class DeferredTask implements Thunk {
                         if (iterator3.hasNext()) {
                             throw IteratorErrors.unexpected(iterator3);
                         }
-                        ReactHostImpl reactHost = new ReactHostImpl(applicationContext, hostTarget, factory);
+                        ReactHostImpl reactHost = new ReactHostImpl(applicationContext, delegate, factory);
                         Iterator iterator4 = c1.iterator();
                         if (iterator4.hasNext()) {
                             throw IteratorErrors.unexpected(iterator4);
@@ -346,42 +346,41 @@ public final class DeferredTask implements Thunk {
                 }
 
                 case 18: {
-                    ModuleEntry number = (ModuleEntry) target;
+                    ModuleEntry entry = (ModuleEntry) target;
                     // The flag is set before any work, so it stays true even if building the
                     // object throws.
-                    number.jsObjectRequested = true;
-                    String s = "[ExpoModulesCore] " + number.name() + ".jsObject";
+                    entry.jsObjectRequested = true;
+                    String s = "[ExpoModulesCore] " + entry.name() + ".jsObject";
                     // Every exit from the try, normal or thrown, ends this trace section exactly
                     // once, which keeps the begin and end calls balanced.
                     Trace.beginSection(TraceNames.limit(s));
 
-                    JavaScriptModuleObject RecyclerView;
+                    JavaScriptModuleObject jsObject;
                     try {
-                        HostContext innerExceptionMessage = number.module.context();
-                        BaseModule matchAction = number.module;
-                        HostContext next = (HostContext) matchAction.contextRef.get();
-                        ScriptRuntime ModalSave;
+                        HostContext context = entry.module.context();
+                        HostContext current = entry.module.contextRef.get();
+                        ScriptRuntime runtime;
                         // A cleared or never-set context reference means the module has no
                         // runtime, and the case throws.
-                        if (next != null) {
-                            ModalSave = next.runtime;
+                        if (current != null) {
+                            runtime = current.runtime;
                         } else {
-                            ModalSave = null;
+                            runtime = null;
                         }
-                        if (ModalSave == null) {
+                        if (runtime == null) {
                             throw new IllegalArgumentException("The module wasn't created! You can't access the hosting runtime.");
                         }
-                        JNIDeallocator RootAlertDecoratorRef = ModalSave.deallocator;
-                        JSDecoratorsBridgingObject RootAlertDecoratorRef1 = new JSDecoratorsBridgingObject(RootAlertDecoratorRef);
+                        JNIDeallocator deallocator = runtime.deallocator;
+                        JSDecoratorsBridgingObject decorators = new JSDecoratorsBridgingObject(deallocator);
                         // Decorators are attached before the JS object is created and decorated
                         // with the same bridging object.
-                        ModuleEntry.attachDecorators(number, RootAlertDecoratorRef1, innerExceptionMessage, ModalSave);
-                        String property = number.name();
-                        RecyclerView = new JavaScriptModuleObject(RootAlertDecoratorRef, property);
+                        ModuleEntry.attachDecorators(entry, decorators, context, runtime);
+                        String name = entry.name();
+                        jsObject = new JavaScriptModuleObject(deallocator, name);
 
-                        RecyclerView.decorate(RootAlertDecoratorRef1);
+                        jsObject.decorate(decorators);
                         Trace.endSection();
-                        return RecyclerView;
+                        return jsObject;
                     } catch (Throwable th) {
                         Trace.endSection();
                         throw th;
