@@ -43,12 +43,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared implementation of several small deferred callbacks; {@code kind} selects which one runs
  * against the captured {@code target}.
  */
-public final class DeferredTask implements Thunk {
+public final class DeferredTask implements Function0 {
 
     /**
      * Selects the branch of invoke() to run. The value is fixed per instance, and any value
@@ -267,7 +269,7 @@ public final class DeferredTask implements Thunk {
                         while (iterator.hasNext()) {
                             List r = ((ListenerProvider) iterator.next()).createListeners(applicationContext);
                             r.getClass();
-                            ListUtils.addAll(c1, r);
+                            CollectionsKt.addAll(c1, r);
                         }
                         Iterator iterator2 = c1.iterator();
                         // Each listener list must be empty at these points. Any listener returned
@@ -336,9 +338,7 @@ public final class DeferredTask implements Thunk {
                             WeakReference weakReference = context.runtime.hostRef;
                             return new ModuleEventEmitter(holder, emitterService, weakReference);
                         } else {
-                            // 62 is passed through unchanged as the final argument of
-                            // joinToString.
-                            String array = JoinUtils.joinToString(registry.entries.keySet(), ", ", null, null, null, 62);
+                            String array = CollectionsKt.joinToString(registry.entries.keySet(), ", ", "", "", -1, "...", null);
                             String s = ("Cannot create an event emitter for module " + String.valueOf(su.getClass()) + " that isn't present in the module registry. Available modules: [" + array + "].");
                             throw new IllegalArgumentException(s.toString());
                         }

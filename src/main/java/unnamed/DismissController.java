@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DismissController {
     public DismissState state = DismissState.SHOWN;
-    public final Thunk onDismiss;
+    public final Function0 onDismiss;
     public boolean pending = true;
 
-    public DismissController(Thunk onDismiss) {
+    public DismissController(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
