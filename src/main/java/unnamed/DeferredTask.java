@@ -206,7 +206,7 @@ public final class DeferredTask implements Function0 {
                         // This only fires when a DialogEventTarget is set. The event is addressed
                         // by surface id and view id, and 6 is passed as its third argument
                         // unchanged.
-                        dispatcher.d(new DialogEvent(id, viewId, 6));
+                        dispatcher.dispatchEvent(new DialogEvent(id, viewId, 6));
                     }
                     return Unit.INSTANCE;
                 }
@@ -297,7 +297,7 @@ public final class DeferredTask implements Function0 {
                             throw IteratorErrors.unexpected(iterator4);
                         }
                         HostListener listener = new HostListener(c1);
-                        reactHost.r.add(listener);
+                        reactHost.reactInstanceEventListeners.add(listener);
                         // Stored only after the listener is attached, so a cached host always has
                         // its listener.
                         ReactHostCache.instance = reactHost;

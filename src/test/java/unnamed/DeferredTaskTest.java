@@ -80,8 +80,8 @@ public class DeferredTaskTest {
         assertEquals(".expo/.virtual-metro-entry", delegate.entry);
         assertEquals("index.android.bundle", delegate.bundle);
         assertTrue(host.componentFactory.defaultComponentsRegistered);
-        assertEquals(1, host.r.size());
-        assertTrue(host.r.get(0) instanceof HostListener);
+        assertEquals(1, host.reactInstanceEventListeners.size());
+        assertTrue(host.reactInstanceEventListeners.get(0) instanceof HostListener);
         View splash = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(splash instanceof FrameLayout);
         assertEquals(activity.getColor(R.color.splash_background), ((ColorDrawable) splash.getBackground()).getColor());

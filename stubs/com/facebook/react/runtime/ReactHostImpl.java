@@ -12,8 +12,7 @@ public class ReactHostImpl {
     public final Context context;
     public final ReactHostDelegate delegate;
     public final ComponentFactory componentFactory;
-    /** The instance listeners. */
-    public final List<Object> r = new ArrayList<>();
+    public final List<Object> reactInstanceEventListeners = new ArrayList<>();
 
     public ReactHostImpl(Context context, ReactHostDelegate delegate, ComponentFactory componentFactory) {
         this.context = context;

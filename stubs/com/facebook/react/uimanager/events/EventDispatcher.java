@@ -7,8 +7,7 @@ import java.util.List;
 public class EventDispatcher {
     public final List<Event> events = new ArrayList<>();
 
-    /** Dispatches an event. */
-    public void d(Event event) {
+    public void dispatchEvent(Event event) {
         events.add(event);
     }
 }
