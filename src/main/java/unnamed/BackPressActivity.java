@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public interface BackPressActivity {
-    androidx.activity.b backDispatcher();
+    OnBackPressedDispatcher backDispatcher();
 }

@@ -10,6 +10,8 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.defaults.DefaultComponentsRegistry;
 import com.facebook.react.fabric.ComponentFactory;
@@ -436,9 +438,9 @@ public final class DeferredTask implements Function0 {
                         backPressActivity = (BackPressActivity) currentActivity;
                     }
                     if (backPressActivity != null) {
-                        androidx.activity.b handler = backPressActivity.backDispatcher();
+                        OnBackPressedDispatcher handler = backPressActivity.backDispatcher();
                         if (handler != null) {
-                            handler.c();
+                            handler.onBackPressed();
                         }
                     }
                     return Unit.INSTANCE;

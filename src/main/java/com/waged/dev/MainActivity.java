@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import unnamed.BackPressActivity;
 import unnamed.DeferredTask;
 import unnamed.SplashHost;
 import unnamed.TrackedActivity;
 
 public class MainActivity extends Activity implements TrackedActivity, BackPressActivity {
-    private final androidx.activity.b backDispatcher = new androidx.activity.b(this::finish);
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +22,7 @@ public class MainActivity extends Activity implements TrackedActivity, BackPress
     }
 
     @Override
-    public androidx.activity.b backDispatcher() {
+    public OnBackPressedDispatcher backDispatcher() {
         return backDispatcher;
     }
 }
