@@ -23,10 +23,10 @@ public abstract class StubVirtualView extends VirtualView {
     }
 
     @Override
-    public void draw(Canvas canvas, Paint paint, float v) {}
+    public void draw(Canvas canvas, Paint paint, float opacity) {}
 
     @Override
-    public final int hitTest(float[] floats) {
+    public final int hitTest(float[] point) {
         // -1 means this node never reports a hit.
         return -1;
     }

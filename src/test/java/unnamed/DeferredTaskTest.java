@@ -94,7 +94,7 @@ public class DeferredTaskTest {
         saved.putString("screen", "home");
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(saved);
-        String encoded = Base64.encodeToString(parcel.marshall(), 0);
+        String encoded = Base64.encodeToString(parcel.marshall(), Base64.DEFAULT);
         parcel.recycle();
         for (long offset : new long[]{60_000, -60_000}) {
             prefs.edit().putString("bundle", encoded).putLong("expire", System.currentTimeMillis() + offset).commit();
