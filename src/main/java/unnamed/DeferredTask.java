@@ -340,8 +340,8 @@ public final class DeferredTask implements Function0 {
                             WeakReference weakReference = context.runtime.hostRef;
                             return new ModuleEventEmitter(holder, emitterService, weakReference);
                         } else {
-                            String array = CollectionsKt.joinToString(registry.entries.keySet(), ", ", "", "", -1, "...", null);
-                            String s = ("Cannot create an event emitter for module " + String.valueOf(su.getClass()) + " that isn't present in the module registry. Available modules: [" + array + "].");
+                            String available = CollectionsKt.joinToString(registry.entries.keySet(), ", ", "", "", -1, "...", null);
+                            String s = ("Cannot create an event emitter for module " + String.valueOf(su.getClass()) + " that isn't present in the module registry. Available modules: [" + available + "].");
                             throw new IllegalArgumentException(s.toString());
                         }
                     }
